@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: redstone ore, which gives 1..5 XP when it drops something else.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockRedstoneOre extends Block {
+    public BlockRedstoneOre(boolean isOn) { super(Material.field_151576_e); }
+
+    @Override
+    public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+        return func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this) ? 1 + RANDOM.nextInt(5) : 0;
+    }
+}

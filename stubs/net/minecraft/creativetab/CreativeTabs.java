@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: a creative inventory tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public abstract ItemStack func_78016_d();
+
+    public String func_78013_b() { return label; }
+
+    public String func_78024_c() { return "itemGroup." + label; }
+}
