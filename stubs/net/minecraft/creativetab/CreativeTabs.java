@@ -10,7 +10,5 @@ public abstract class CreativeTabs {
 
     public abstract ItemStack func_78016_d();
 
-    public String func_78013_b() { return label; }
-
     public String func_78024_c() { return "itemGroup." + label; }
 }

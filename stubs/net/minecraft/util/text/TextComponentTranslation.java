@@ -10,8 +10,6 @@ public class TextComponentTranslation implements ITextComponent {
 
     public TextComponentTranslation(String key, Object... args) { this.key = key; }
 
-    public String func_150268_i() { return key; }
-
     @Override
     public Style func_150256_b() { return style; }
 
