@@ -2,6 +2,7 @@ package mhzd.net.MoreOre;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -13,11 +14,13 @@ import mhzd.net.MoreOre.init.ModBlock;
 import mhzd.net.MoreOre.proxy.ClientPorxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockRedstoneOre;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -73,6 +76,15 @@ class OrePlusTest {
             assertSame(items[i], block(ORES[i]).func_180660_a(state, new Random(), 0), ORES[i]);
             assertEquals(ORES[i].equals("lapis") ? 4 : 0, block(ORES[i]).func_180651_a(state), ORES[i]);
         }
+    }
+
+    @Test
+    void silkTouchAndPickBlockGiveTheRichRedstoneOre() throws Exception {
+        BlockRedstoneOre ore = (BlockRedstoneOre) block("redstone");
+        Method silkTouchDrop = BlockRedstoneOre.class.getDeclaredMethod("func_180643_i", IBlockState.class);
+        silkTouchDrop.setAccessible(true);
+        assertSame(Item.func_150898_a(ore), ((ItemStack) silkTouchDrop.invoke(ore, ore.func_176223_P())).func_77973_b());
+        assertSame(Item.func_150898_a(ore), ore.func_185473_a(new World(0, false), new BlockPos(0, 0, 0), ore.func_176223_P()).func_77973_b());
     }
 
     @Test

@@ -12,6 +12,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class RedstoneOre extends BlockRedstoneOre implements IHasModel {
     /**
@@ -45,6 +48,16 @@ public class RedstoneOre extends BlockRedstoneOre implements IHasModel {
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Items.field_151137_ax;//红石
+    }
+
+    @Override
+    protected ItemStack func_180643_i(IBlockState state) {
+        return new ItemStack(this);
+    }
+
+    @Override
+    public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+        return new ItemStack(this);
     }
 
     @Override
