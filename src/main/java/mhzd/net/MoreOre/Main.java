@@ -4,6 +4,7 @@ import mhzd.net.MoreOre.init.ModBlock;
 import mhzd.net.MoreOre.proxy.CommonProxy;
 import mhzd.net.MoreOre.util.OreGeneration;
 import mhzd.net.MoreOre.util.PlayerEvents;
+import mhzd.net.MoreOre.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Only the modid string identifies the mod. acceptedMinecraftVersions pins loading to exactly
  * 1.12.2.
  */
-@Mod(modid = "oreplus", version = "1.0", name = "OrePlus", acceptedMinecraftVersions =
+@Mod(modid = Reference.MODID, version = Reference.VERSION, name = Reference.NAME, acceptedMinecraftVersions =
         "[1.12.2]")
 public class Main {
     public static CreativeTabs OreTab = new CreativeTabs("OrePlus") {
@@ -30,8 +31,7 @@ public class Main {
      * Forge injects one of these classes by exact name, chosen by side, so the strings must match
      * the class names as they are.
      */
-    @SidedProxy(clientSide = "mhzd.net.MoreOre.proxy.ClientPorxy", serverSide = "mhzd.net" +
-            ".MoreOre.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.SERVER)
 
     public static CommonProxy proxy;
     @Mod.EventHandler
