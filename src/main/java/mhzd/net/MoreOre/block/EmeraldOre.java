@@ -30,8 +30,7 @@ public class EmeraldOre extends Block implements IHasModel {
         this.func_149752_b(5.0f);
         this.func_149672_a(SoundType.field_185851_d);
         this.func_149647_a(Main.OreTab);
-        ModBlock.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));//存放
-// 物体
+        ModBlock.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));//存放物体
         ModBlock.BLOCK.add(this);//存放方块
 
     }
