@@ -3,7 +3,6 @@ package mhzd.net.MoreOre.util;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.util.text.event.HoverEvent;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
@@ -13,14 +12,12 @@ public class PlayerEvents
     public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent e)
     {
         EntityPlayer p;
-        World w;
         TextComponentTranslation info1, info2;
 
         p = e.player;
-        w = p.field_70170_p;
         // Sends the messages only when this flag is false, so each player gets them once per login
         // rather than on both sides.
-        if (!w.field_72995_K)
+        if (!p.field_70170_p.field_72995_K)
         {
             info1 = new TextComponentTranslation("oreplus.message.login");
             info2 = new TextComponentTranslation("oreplus.message.login2");
