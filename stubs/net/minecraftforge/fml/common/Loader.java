@@ -51,13 +51,13 @@ public class Loader {
             GameRegistry.generateWorld(0, 0, world, null, null);
             Map<String, Long> counts = world.changed.values().stream().collect(Collectors.groupingBy(
                     s -> s.func_177230_c().getRegistryName().toString(), TreeMap::new, Collectors.counting()));
-            System.out.println("g. " + names[i] + " chunk 0,0 now holds: " + (counts.isEmpty() ? "nothing new" : counts));
+            System.out.println(names[i] + " chunk 0,0 now holds: " + (counts.isEmpty() ? "nothing new" : counts));
         }
         EntityPlayer player = new EntityPlayer(new World(0, false));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         for (ITextComponent message : player.messages) {
             HoverEvent hover = message.func_150256_b().func_150210_i();
-            System.out.println("h. message: " + message.func_150260_c() + (hover == null ? ""
+            System.out.println("message: " + message.func_150260_c() + (hover == null ? ""
                     : "\n   hover (" + hover.func_150701_a() + "): " + hover.func_150702_b().func_150260_c().replace("\n", "\n   ")));
         }
         Random random = new Random();
@@ -66,13 +66,13 @@ public class Loader {
             List<Integer> counts = new ArrayList<>();
             for (int fortune = 0; fortune <= 3; fortune++)
                 counts.add(block.quantityDropped(state, fortune, random));
-            System.out.println("i. mined " + block.getRegistryName() + ": " + block.func_180660_a(state, random, 0).getRegistryName()
+            System.out.println("mined " + block.getRegistryName() + ": " + block.func_180660_a(state, random, 0).getRegistryName()
                     + ", damage " + block.func_180651_a(state) + ", count at fortune 0..3 " + counts
                     + ", XP " + block.getExpDrop(state, player.field_70170_p, new BlockPos(0, 0, 0), 0));
         }
     }
 
-    /** Loads the mod: steps a to e, and f on the client side. */
+    /** Loads the mod as Forge does; item models and the creative tab on the client side only. */
     public static void load(boolean client) throws Exception {
         Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> classes = new ArrayList<>();
@@ -85,7 +85,7 @@ public class Loader {
         Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
         Mod mod = main.getAnnotation(Mod.class);
         modId = mod.modid();
-        System.out.println("a. mod " + modId + ": " + mod.name() + " " + mod.version() + ", for Minecraft "
+        System.out.println("mod " + modId + ": " + mod.name() + " " + mod.version() + ", for Minecraft "
                 + mod.acceptedMinecraftVersions() + ", main class " + main.getName());
         Object instance = main.newInstance();
         for (Field field : main.getFields()) {
@@ -93,30 +93,30 @@ public class Loader {
             if (proxy == null)
                 continue;
             field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
-            System.out.println("b. " + (client ? "client" : "server") + " proxy: " + field.get(null).getClass().getName());
+            System.out.println((client ? "client" : "server") + " proxy: " + field.get(null).getClass().getName());
         }
         for (Class<?> c : classes)
             if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-                System.out.println("c. event bus subscriber: " + c.getName());
+                System.out.println("event bus subscriber: " + c.getName());
                 MinecraftForge.EVENT_BUS.register(c);
             }
         for (Method method : main.getMethods())
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
-                System.out.println("d. pre-initialization: " + main.getSimpleName() + "." + method.getName());
+                System.out.println("pre-initialization: " + main.getSimpleName() + "." + method.getName());
                 method.invoke(instance, new FMLPreInitializationEvent());
             }
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS));
         for (Block block : BLOCKS.getValuesCollection())
-            System.out.println("e. block " + block.getRegistryName() + ": " + block.func_149732_F());
+            System.out.println("block " + block.getRegistryName() + ": " + block.func_149732_F());
         for (Item item : ITEMS.getValuesCollection())
-            System.out.println("e. item " + item.getRegistryName() + ": " + item.getClass().getSimpleName());
+            System.out.println("item " + item.getRegistryName() + ": " + item.getClass().getSimpleName());
         if (!client)
             return;
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         for (Item item : ITEMS.getValuesCollection())
-            System.out.println("f. model of " + item.getRegistryName() + ": " + ModelLoader.models.get(item));
+            System.out.println("model of " + item.getRegistryName() + ": " + ModelLoader.models.get(item));
         BLOCKS.getValuesCollection().stream().map(Block::func_149708_J).filter(Objects::nonNull).distinct().forEach(tab -> System.out.println(
-                "f. creative tab " + I18n.func_74838_a(tab.func_78024_c()) + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName()));
+                "creative tab " + I18n.func_74838_a(tab.func_78024_c()) + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName()));
     }
 }
